@@ -1,0 +1,4 @@
+// Fabric stand-in
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public record class_2338(int method_10263, int method_10264, int method_10260) {
+	public static final Object field_48404 = null;
+}
