@@ -39,9 +39,7 @@ public class InternetredstoneClient implements ClientModInitializer {
 					// Multiplayer: host part of the server address
 					try {
 						// A dummy scheme lets URI split "host:port" and return only the host
-						URI uri = new URI("dummy://" + serverInfo.field_3761);
-						// getHost can return null for an address URI cannot parse as a host,
-						// giving "null" in the text.
+						URI uri = new URI("dummy://" + serverInfo.field_3761).parseServerAuthority();
 						addr = uri.getHost();
 					} catch (Exception e) {
 						addr = serverInfo.field_3761;
