@@ -38,7 +38,7 @@ public class InternetReceiverTest {
 		client.serverEntry = new class_642("host:25565");
 		assertUse(false, "host:8080/w/1,2,-3/");
 		client.serverEntry = new class_642("my_server:25565");
-		assertUse(false, "my_server:25565:8080/w/1,2,-3/");
+		assertUse(false, "my_server:8080/w/1,2,-3/");
 		Internetredstone.CONFIG.addressToClipboard = "example.org";
 		assertUse(false, "example.org/w/1,2,-3/");
 	}

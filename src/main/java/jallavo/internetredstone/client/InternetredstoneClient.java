@@ -42,7 +42,7 @@ public class InternetredstoneClient implements ClientModInitializer {
 						URI uri = new URI("dummy://" + serverInfo.field_3761).parseServerAuthority();
 						addr = uri.getHost();
 					} catch (Exception e) {
-						addr = serverInfo.field_3761;
+						addr = serverInfo.field_3761.split(":")[0];
 					}
 				}
 				// Derived host plus configured port, e.g. "localhost:8080/...".
