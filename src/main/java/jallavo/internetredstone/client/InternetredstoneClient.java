@@ -24,7 +24,7 @@ public class InternetredstoneClient implements ClientModInitializer {
 
 			// Path suffix, e.g. world "minecraft:overworld" at 10,64,-3 gives
 			// "/minecraft:overworld/10,64,-3/".
-			String str = "/"+payload.worldString()+"/"
+			String path = "/"+payload.worldString()+"/"
 					+payload.pos().method_10263()+","
 					+payload.pos().method_10264()+","
 					+payload.pos().method_10260()+"/";
@@ -46,10 +46,10 @@ public class InternetredstoneClient implements ClientModInitializer {
 					}
 				}
 				// Derived host plus configured port, e.g. "localhost:8080/...".
-				new class_3674().method_15979(window, addr + ":" + payload.port() + str);
+				new class_3674().method_15979(window, addr + ":" + payload.port() + path);
 			}else{
 				// A configured address is used as given, with no port added.
-				new class_3674().method_15979(window, payload.addressToClipboard() + str);
+				new class_3674().method_15979(window, payload.addressToClipboard() + path);
 			}
 
 			// Chat confirmation only when a player exists to receive it.
